@@ -1,0 +1,70 @@
+package com.selmevia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalvedor.selmevia.R;
+
+public final class ActivityTextFourBinding15 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFour;
+
+    private ActivityTextFourBinding15(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
+        this.rootView = rootView;
+        this.tvTextFour = tvTextFour;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTextFourBinding15 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextFourBinding15 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent with false lets the inflater build layout params from the parent without
+        // attaching. Attaching happens below, only when asked.
+        View root = inflater.inflate(R.layout.activity_text_four, parent, false);
+        if (attachToParent) {
+            // Requires a non-null parent whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextFourBinding15 bind(@NonNull View rootView) {
+        int id;
+        // A missing view breaks out of this block to the shared error path, with id still set for
+        // the message.
+        missingId: {
+            id = R.id.tvTextFour;
+            TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFour == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast fails.
+            return new ActivityTextFourBinding15((LinearLayout) rootView, tvTextFour);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
