@@ -27,8 +27,10 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.Trace;
@@ -36,6 +38,12 @@ import standin.Trace;
 /** Each dispatcher, for each of its ids, calls its own target with its own arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchersTest {
+    /** Each test gets a new Application, which starts Koin again. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
     /** Stands for the completer in an expected call; replaced by the one handed over. */
     private static final Object K = new Object();
 

@@ -11,13 +11,21 @@ import com.umeng.commonsdk.debug.UMLogUtils;
 import java.util.Collections;
 import java.util.HashMap;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class F0Test {
+    /** Each test gets a new Application, which starts Koin again. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
     @Test
     public void stringHelpersGiveTheirDocumentedStrings() {
         assertEquals("id 5", f0.b("id ", 5));
