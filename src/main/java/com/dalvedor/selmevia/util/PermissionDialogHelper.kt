@@ -3,6 +3,7 @@ package com.dalvedor.selmevia.util
 import android.app.AlertDialog
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 
@@ -29,7 +30,7 @@ object PermissionDialogHelper {
             .setMessage(message)
             .setPositiveButton("同意") { _, _ ->
                 val key = "permission_" + System.nanoTime()
-                lateinit var launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>
+                lateinit var launcher: ActivityResultLauncher<Array<String>>
                 launcher = activity.activityResultRegistry.register(
                     key, ActivityResultContracts.RequestMultiplePermissions()
                 ) { result ->
