@@ -8,6 +8,7 @@ import toast.showToast
 class DownloadCallback(val fragment: ConvertFragment) {
 
     fun onSuccess(path: String) {
+        if (!fragment.isAdded) return
         with(fragment) {
             dismissProgressDialog()
             fileData?.convertSavePath = path
@@ -16,6 +17,7 @@ class DownloadCallback(val fragment: ConvertFragment) {
     }
 
     fun onFailure(error: Throwable) {
+        if (!fragment.isAdded) return
         with(fragment) {
             dismissProgressDialog()
             showToast("下载失败：" + error.message)

@@ -186,6 +186,30 @@ public class ConvertPageTest {
   }
 
   @Test
+  public void aDownloadThatEndsAfterThePageClosedIsLeftAlone() throws Exception {
+    openFromTheLauncher(R.id.tv_pdf_to_word);
+    File picked = File.createTempFile("blank", ".pdf");
+    try (PDDocument pdf = new PDDocument()) {
+      pdf.addPage(new PDPage());
+      pdf.save(picked);
+    }
+    convert(picked, ".pdf", ".docx");
+    File saved = new File(activity.getFilesDir(), shown(R.id.tv_file_name));
+    int size;
+    try (InputStream served = new URL(page.getFileData().getConvertedUrl()).openStream()) {
+      size = served.readAllBytes().length;
+    }
+
+    activity.findViewById(R.id.tv_download).performClick();
+    activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+    await(() -> saved.length() == size);
+    Thread.sleep(100);
+    idle();
+    assertEquals("", page.getFileData().getConvertSavePath());
+    assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test
   public void convertsWordToPdfOnPagesOfWrappedLines() throws Exception {
     openFromTheLauncher(R.id.tv_word_to_pdf);
     File picked = File.createTempFile("notes", ".docx");
