@@ -32,9 +32,8 @@ class OcrResultFragment: MYBaseFragment() {
             val text = getString("intent_ocr_result", "") ?: ""
             bd.etContent.setText(text)
             bd.flCopy.setOnClickListener {
-                // This copies the text received in the arguments, not the current contents of
-                // etContent.
-                val cipData = ClipData.newPlainText("text", text)
+                // This copies the current contents of etContent.
+                val cipData = ClipData.newPlainText("text", bd.etContent.text.toString())
                 val manager = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 manager.setPrimaryClip(cipData)
                 Toast.makeText(requireContext(), "复制成功", Toast.LENGTH_SHORT).show()

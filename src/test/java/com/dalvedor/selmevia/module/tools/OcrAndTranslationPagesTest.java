@@ -77,7 +77,7 @@ public class OcrAndTranslationPagesTest {
   }
 
   @Test
-  public void resultPageCopiesTheGivenTextAndTogglesEditing() {
+  public void resultPageCopiesTheShownTextAndTogglesEditing() {
     MainActivity activity = open(OcrResultFragment.class, "intent_ocr_result", "识别出的文字");
     EditText content = activity.findViewById(R.id.et_content);
     TextView editLabel = activity.findViewById(R.id.tv_edit);
@@ -86,7 +86,7 @@ public class OcrAndTranslationPagesTest {
     content.setText("改过的文字");
     activity.findViewById(R.id.fl_copy).performClick();
     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-    assertEquals("识别出的文字", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals("改过的文字", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 
     assertFalse(content.isEnabled());
