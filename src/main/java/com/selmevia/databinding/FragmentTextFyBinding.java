@@ -44,7 +44,7 @@ public final class FragmentTextFyBinding implements ViewBinding {
   public void setPage(@Nullable TextFYFragment page) {
     this.page = page;
     // The list shows the page's languages.
-    lvLanguages.setAdapter(new ArrayAdapter<>(rootView.getContext(),
+    lvLanguages.setAdapter(page == null ? null : new ArrayAdapter<>(rootView.getContext(),
         android.R.layout.simple_list_item_1, page.getLanguages()));
   }
 
