@@ -54,6 +54,7 @@ class ConvertFragment : MYBaseFragment() {
         bd.tvFileName.text = name
         showProgressDialog("正在转换文档...", false)
         viewModel.convertFile(data, convertType) { converted ->
+            if (!isAdded) return@convertFile
             dismissProgressDialog()
             if (converted) {
                 bd.tvFileName.text = data.convertedName + "." + data.convertedSuffix
