@@ -20,13 +20,11 @@ class DownloadClickListener(val fragment: ConvertFragment) : View.OnClickListene
 
                     showProgressDialog("正在下载文档...", true)
                     // The saved name joins name and suffix: "report" and "pdf" give "report.pdf".
-                    fileData?.let { file ->
-                        createViewModel().downLoadFile(
-                            file.convertedUrl,
-                            file.convertedName + "." + file.convertedSuffix,
-                            DownloadCallback(fragment)
-                        )
-                    }
+                    createViewModel().downLoadFile(
+                        file.convertedUrl,
+                        file.convertedName + "." + file.convertedSuffix,
+                        DownloadCallback(fragment)
+                    )
                 }
             }
         }
