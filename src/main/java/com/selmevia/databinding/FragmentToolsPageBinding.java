@@ -48,16 +48,8 @@ public final class FragmentToolsPageBinding implements ViewBinding {
   // Each entry asks the page for its own conversion type.
   public void setPage(@Nullable ToolsPageFragment page) {
     this.page = page;
-    tvPdfToWord.setOnClickListener(v -> {
-      if (page != null) {
-        page.requestPermissionThenConvert(0);
-      }
-    });
-    tvWordToPdf.setOnClickListener(v -> {
-      if (page != null) {
-        page.requestPermissionThenConvert(1);
-      }
-    });
+    tvPdfToWord.setOnClickListener(page == null ? null : v -> page.requestPermissionThenConvert(0));
+    tvWordToPdf.setOnClickListener(page == null ? null : v -> page.requestPermissionThenConvert(1));
   }
 
   @NonNull
